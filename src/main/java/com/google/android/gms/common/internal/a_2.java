@@ -1,0 +1,61 @@
+package com.google.android.gms.common.internal;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+import features.Feature;
+
+import listeners.ConnectionListener;
+
+import settings.ClientSettings;
+
+public abstract class a_2 implements ServiceConnection {
+    private final Context context;
+    private final ConnectionListener connectionCallbacks;
+    private final ConnectionListener connectionFailedListener;
+    public IInterface service;
+
+    public a_2(Context context, Looper looper, int serviceId, ClientSettings clientSettings, ConnectionListener connectionCallbacks, ConnectionListener connectionFailedListener) {
+        this.context = context;
+        this.connectionCallbacks = connectionCallbacks;
+        this.connectionFailedListener = connectionFailedListener;
+    }
+
+    public final a_2 connect() {
+        if (!context.bindService(new Intent(s()).setPackage("com.google.android.gms").putExtras(p()), this, Context.BIND_AUTO_CREATE)) {
+            connectionFailedListener.onConnectionFailed();
+        }
+        return this;
+    }
+
+    @Override
+    public final void onServiceConnected(ComponentName name, IBinder iBinder) {
+        service = n(iBinder);
+        connectionCallbacks.onConnected();
+    }
+
+    @Override
+    public final void onServiceDisconnected(ComponentName name) {
+        service = null;
+    }
+
+    public abstract Bundle p();
+
+    public abstract String r();
+
+    public abstract String s();
+
+    public abstract int m();
+
+    public abstract boolean t();
+
+    public abstract Feature[] o();
+
+    public abstract IInterface n(IBinder iBinder);
+}

@@ -1,0 +1,6 @@
+package config;
+
+import client.ApiOptions;
+
+public final class TelemetryConfig implements ApiOptions {
+}

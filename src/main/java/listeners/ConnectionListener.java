@@ -1,0 +1,7 @@
+package listeners;
+
+public interface ConnectionListener {
+    void onConnected();
+
+    void onConnectionFailed();
+}

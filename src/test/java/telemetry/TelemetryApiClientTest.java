@@ -1,0 +1,33 @@
+package telemetry;
+
+import static org.junit.Assert.assertSame;
+
+import android.os.Binder;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.google.android.gms.common.internal.a_2;
+
+import config.TelemetryConfig;
+
+import listeners.ConnectionListener;
+
+@RunWith(RobolectricTestRunner.class)
+public class TelemetryApiClientTest implements ConnectionListener {
+    public void onConnected() {
+    }
+
+    public void onConnectionFailed() {
+    }
+
+    @Test
+    public void connectsToTheTelemetryService() {
+        Binder binder = new Binder();
+        a_2 client = new TelemetryApiClient(RuntimeEnvironment.getApplication(), null, TelemetryApiClient.API, new TelemetryConfig(), null).connect(this);
+        client.onServiceConnected(null, binder);
+        assertSame(binder, client.service.asBinder());
+    }
+}

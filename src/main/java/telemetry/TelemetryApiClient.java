@@ -21,10 +21,7 @@ public final class TelemetryApiClient extends ApiClientBase {
     public static final Api API;
 
     static {
-        ClientKey clientKey = new ClientKey();
-        ClientBuilder clientBuilder = new ClientBuilder(6);
-        Api api = new Api("ClientTelemetry.API", clientBuilder, clientKey);
-        API = api;
+        API = new Api("ClientTelemetry.API", new ClientBuilder(6), new ClientKey());
     }
 
     /**

@@ -77,7 +77,7 @@ public final class TelemetryServiceClient extends a_2 {
             // other type, and the binder is wrapped in a new TelemetryService under the same
             // descriptor.
             telemetryService = iBinder.queryLocalInterface("com.google.android.gms.common.internal.service.IClientTelemetryService");
-            telemetryService = telemetryService instanceof TelemetryService ? (TelemetryService) telemetryService : new TelemetryService(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 1);
+            telemetryService = telemetryService instanceof TelemetryService ? telemetryService : new TelemetryService(iBinder, "com.google.android.gms.common.internal.service.IClientTelemetryService", 1);
         }
         return telemetryService;
     }

@@ -3,7 +3,7 @@ package client;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.common.internal.a_2;
+import com.google.android.gms.common.internal.ServiceClient;
 
 import api.Api;
 
@@ -20,7 +20,7 @@ public abstract class ApiClientBase {
         this.options = options;
     }
 
-    public final a_2 connect(ConnectionListener listener) {
+    public final ServiceClient connect(ConnectionListener listener) {
         return api.clientBuilder.buildClient(context, options, listener).connect();
     }
 }

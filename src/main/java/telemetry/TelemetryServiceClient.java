@@ -6,7 +6,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
 
-import com.google.android.gms.common.internal.a_2;
+import com.google.android.gms.common.internal.ServiceClient;
 
 import featuresets.TelemetryFeatures;
 
@@ -18,7 +18,7 @@ import listeners.ConnectionListener;
 
 import config.TelemetryConfig;
 
-public final class TelemetryServiceClient extends a_2 {
+public final class TelemetryServiceClient extends ServiceClient {
     public final TelemetryConfig options;
 
     /**

@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import com.google.android.gms.common.internal.a_2;
+import com.google.android.gms.common.internal.ServiceClient;
 
 import config.TelemetryConfig;
 
@@ -26,7 +26,7 @@ public class TelemetryApiClientTest implements ConnectionListener {
     @Test
     public void connectsToTheTelemetryService() {
         Binder binder = new Binder();
-        a_2 client = new TelemetryApiClient(RuntimeEnvironment.getApplication(), null, TelemetryApiClient.API, new TelemetryConfig(), null).connect(this);
+        ServiceClient client = new TelemetryApiClient(RuntimeEnvironment.getApplication(), null, TelemetryApiClient.API, new TelemetryConfig(), null).connect(this);
         client.onServiceConnected(null, binder);
         assertSame(binder, client.service.asBinder());
     }

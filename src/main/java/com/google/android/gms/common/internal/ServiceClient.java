@@ -15,19 +15,19 @@ import listeners.ConnectionListener;
 
 import settings.ClientSettings;
 
-public abstract class a_2 implements ServiceConnection {
+public abstract class ServiceClient implements ServiceConnection {
     private final Context context;
     private final ConnectionListener connectionCallbacks;
     private final ConnectionListener connectionFailedListener;
     public IInterface service;
 
-    public a_2(Context context, Looper looper, int serviceId, ClientSettings clientSettings, ConnectionListener connectionCallbacks, ConnectionListener connectionFailedListener) {
+    public ServiceClient(Context context, Looper looper, int serviceId, ClientSettings clientSettings, ConnectionListener connectionCallbacks, ConnectionListener connectionFailedListener) {
         this.context = context;
         this.connectionCallbacks = connectionCallbacks;
         this.connectionFailedListener = connectionFailedListener;
     }
 
-    public final a_2 connect() {
+    public final ServiceClient connect() {
         if (!context.bindService(new Intent(s()).setPackage("com.google.android.gms").putExtras(p()), this, Context.BIND_AUTO_CREATE)) {
             connectionFailedListener.onConnectionFailed();
         }

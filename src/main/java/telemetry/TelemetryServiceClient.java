@@ -23,7 +23,7 @@ public final class TelemetryServiceClient extends ServiceClient {
 
     /**
      * The options object is stored without a check, so a null config is only caught later, when
-     * p() runs.
+     * getExtras() runs.
      */
     public TelemetryServiceClient(Context context, Looper looper, ClientSettings clientSettings, TelemetryConfig telemetryConfig, ConnectionListener connectionCallbacks, ConnectionListener connectionFailedListener) {
         super(context, looper, 270, clientSettings, connectionCallbacks, connectionFailedListener);
@@ -31,7 +31,7 @@ public final class TelemetryServiceClient extends ServiceClient {
     }
 
     @Override
-    public final Bundle p() {
+    public final Bundle getExtras() {
         // fails on missing options before building the empty extras
         this.options.getClass();
         return new Bundle();
@@ -39,13 +39,13 @@ public final class TelemetryServiceClient extends ServiceClient {
 
     @Override
     public final String r() {
-        // This descriptor string must match the one used in n(), or the local interface lookup
+        // This descriptor string must match the one used in toService(), or the local interface lookup
         // will miss.
         return "com.google.android.gms.common.internal.service.IClientTelemetryService";
     }
 
     @Override
-    public final String s() {
+    public final String getAction() {
         return "com.google.android.gms.common.telemetry.service.START";
     }
 
@@ -68,7 +68,7 @@ public final class TelemetryServiceClient extends ServiceClient {
      * Returns null for a null binder instead of throwing.
      */
     @Override
-    public final IInterface n(IBinder iBinder) {
+    public final IInterface toService(IBinder iBinder) {
         IInterface telemetryService;
         if (iBinder == null) {
             telemetryService = null;

@@ -28,7 +28,7 @@ public abstract class ServiceClient implements ServiceConnection {
     }
 
     public final ServiceClient connect() {
-        if (!context.bindService(new Intent(s()).setPackage("com.google.android.gms").putExtras(p()), this, Context.BIND_AUTO_CREATE)) {
+        if (!context.bindService(new Intent(getAction()).setPackage("com.google.android.gms").putExtras(getExtras()), this, Context.BIND_AUTO_CREATE)) {
             connectionFailedListener.onConnectionFailed();
         }
         return this;
@@ -36,7 +36,7 @@ public abstract class ServiceClient implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder iBinder) {
-        service = n(iBinder);
+        service = toService(iBinder);
         connectionCallbacks.onConnected();
     }
 
@@ -45,11 +45,11 @@ public abstract class ServiceClient implements ServiceConnection {
         service = null;
     }
 
-    public abstract Bundle p();
+    public abstract Bundle getExtras();
 
     public abstract String r();
 
-    public abstract String s();
+    public abstract String getAction();
 
     public abstract int m();
 
@@ -57,5 +57,5 @@ public abstract class ServiceClient implements ServiceConnection {
 
     public abstract Feature[] o();
 
-    public abstract IInterface n(IBinder iBinder);
+    public abstract IInterface toService(IBinder iBinder);
 }
